@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's @Mod.
+// Stands in for NeoForge's @Mod.
 package net.neoforged.fml.common;
 
 public @interface Mod {
